@@ -1,0 +1,4 @@
+package com.rensaria;
+
+public class MainActivity extends android.app.Activity {
+}
